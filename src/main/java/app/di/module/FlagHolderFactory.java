@@ -1,0 +1,22 @@
+package app.di.module;
+
+import app.ui.SharedFlagHolder;
+
+/**
+ * Each get() returns a new holder from the module, so sharing depends on how the provider is
+ * wrapped.
+ */
+public final class FlagHolderFactory implements d.b.b_2 {
+  public final AppModule module;
+
+  public FlagHolderFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Object get() {
+    SharedFlagHolder provided = module.provideFlagHolder();
+    c.e.c.h.g_2.a(provided, "Cannot return null from a non-@Nullable @Provides method");
+    return provided;
+  }
+}

@@ -12,33 +12,37 @@ import app.di.module.PresenterFactory;
 import app.di.module.RetrofitFactory;
 import app.presenter.StoryPresenter;
 
-import g.d0;
-import g.z;
+import okhttp3.OkHttpClient;
+import okhttp3.HttpUrl;
 
 import io.jalnorix.cloneofwacloneapp.BaseApplication;
 
-import j.n;
+import retrofit2.Retrofit;
+
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
 
 public final class AppComponent implements AppGraph {
 
-    public f.a.a_2<z> baseUrlProvider;
-    public f.a.a_2<d0> okHttpClientProvider;
-    public f.a.a_2<n> retrofitProvider;
-    public f.a.a_2<StoryApi> apiServiceProvider;
-    public f.a.a_2<StoryPresenter> presenterProvider;
-    public f.a.a_2<SharedFlagHolder> flagHolderProvider;
+    public Provider<HttpUrl> baseUrlProvider;
+    public Provider<OkHttpClient> okHttpClientProvider;
+    public Provider<Retrofit> retrofitProvider;
+    public Provider<StoryApi> apiServiceProvider;
+    public Provider<StoryPresenter> presenterProvider;
+    public Provider<SharedFlagHolder> flagHolderProvider;
 
     /**
      * Keep this order: each factory reads providers assigned on the lines above it. Moving a line
      * makes it capture null.
      */
     public AppComponent(Builder builder) {
-        baseUrlProvider = d.b.a_2.a(new BaseUrlFactory(builder.networkModule));
-        okHttpClientProvider = d.b.a_2.a(new OkHttpClientFactory(builder.networkModule));
-        retrofitProvider = d.b.a_2.a(new RetrofitFactory(builder.networkModule, baseUrlProvider, okHttpClientProvider));
-        apiServiceProvider = d.b.a_2.a(new ApiServiceFactory(builder.networkModule, retrofitProvider));
-        presenterProvider = d.b.a_2.a(new PresenterFactory(Builder.getAppModule(builder), apiServiceProvider));
-        flagHolderProvider = d.b.a_2.a(new FlagHolderFactory(Builder.getAppModule(builder)));
+        baseUrlProvider = DoubleCheck.provider(new BaseUrlFactory(builder.networkModule));
+        okHttpClientProvider = DoubleCheck.provider(new OkHttpClientFactory(builder.networkModule));
+        retrofitProvider = DoubleCheck.provider(new RetrofitFactory(builder.networkModule, baseUrlProvider, okHttpClientProvider));
+        apiServiceProvider = DoubleCheck.provider(new ApiServiceFactory(builder.networkModule, retrofitProvider));
+        presenterProvider = DoubleCheck.provider(new PresenterFactory(Builder.getAppModule(builder), apiServiceProvider));
+        flagHolderProvider = DoubleCheck.provider(new FlagHolderFactory(Builder.getAppModule(builder)));
     }
 
     public void inject(BaseApplication app) {}

@@ -3,11 +3,13 @@ package app.presenter;
 import app.ui.StoryConfig;
 import app.client.core.api.StoryApi;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 public class StoryPresenter {
     /**
      * Each presenter instance gets its own events object.
      */
-    public e.b.n.a_2 events = new e.b.n.a_2();
+    public CompositeDisposable events = new CompositeDisposable();
 
     public StoryPresenter(StoryApi apiService) {
     }

@@ -1,29 +1,28 @@
 package app.ui;
 
-import a.h.e.a_2;
-
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Draws one divider under every laid-out child, including the last one.
  */
-public class DividerItemDecoration extends RecyclerView.m {
+public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
     private static final int[] ATTRS = new int[]{android.R.attr.listDivider};
 
     public Drawable divider;
 
     public DividerItemDecoration(Context context, int dimens) {
-        divider = a_2.c(context, dimens);
+        divider = ContextCompat.getDrawable(context, dimens);
     }
 
     @Override
-    public void a(Canvas c, RecyclerView parent, RecyclerView.z state) {
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         int left = parent.getPaddingLeft();
         // The divider spans the parent's width minus its left and right padding.
         int right = parent.getWidth() - parent.getPaddingRight();
@@ -32,7 +31,7 @@ public class DividerItemDecoration extends RecyclerView.m {
         for (int i = 0; i < childCount; i++) {
             View child = parent.getChildAt(i);
 
-            RecyclerView.o params = (RecyclerView.o) child.getLayoutParams();
+            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
 
             // Example: a child with bottom 200 and bottom margin 8, and a divider with intrinsic
             // height 2, gives bounds from 208 to 210.

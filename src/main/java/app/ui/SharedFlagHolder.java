@@ -1,11 +1,11 @@
 package app.ui;
 
-import e.b.t.a_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Each holder creates its own flag, so code shares a flag only by sharing the holder.
  */
 public class SharedFlagHolder {
 
-    public a_2<Boolean> flag = new a_2<>();
+    public PublishSubject<Boolean> flag = PublishSubject.create();
 }

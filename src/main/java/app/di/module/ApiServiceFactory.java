@@ -1,19 +1,19 @@
 package app.di.module;
 
-import f.a.a_2;
+import javax.inject.Provider;
 
 import app.client.core.api.StoryApi;
 
-import j.n;
+import retrofit2.Retrofit;
 
 /**
  * Each get() asks the module for a fresh API built from the provider's current Retrofit instance.
  */
-public final class ApiServiceFactory implements d.b.b_2 {
+public final class ApiServiceFactory implements dagger.internal.Factory {
   public final NetworkModule module;
-  public final a_2<n> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public ApiServiceFactory(NetworkModule module, a_2<n> retrofitProvider) {
+  public ApiServiceFactory(NetworkModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }

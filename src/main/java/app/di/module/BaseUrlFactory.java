@@ -1,11 +1,11 @@
 package app.di.module;
 
-import g.z;
+import okhttp3.HttpUrl;
 
 /**
  * Each get() has the module parse the base URL again.
  */
-public final class BaseUrlFactory implements d.b.b_2 {
+public final class BaseUrlFactory implements dagger.internal.Factory {
   public final NetworkModule module;
 
   public BaseUrlFactory(NetworkModule module) {
@@ -14,7 +14,7 @@ public final class BaseUrlFactory implements d.b.b_2 {
 
   @Override
   public Object get() {
-    z provided = module.provideBaseUrl();
+    HttpUrl provided = module.provideBaseUrl();
     c.e.c.h.g_2.a(provided, "Cannot return null from a non-@Nullable @Provides method");
     return provided;
   }

@@ -6,7 +6,7 @@ import app.ui.SharedFlagHolder;
  * Each get() returns a new holder from the module, so sharing depends on how the provider is
  * wrapped.
  */
-public final class FlagHolderFactory implements d.b.b_2 {
+public final class FlagHolderFactory implements dagger.internal.Factory {
   public final AppModule module;
 
   public FlagHolderFactory(AppModule module) {

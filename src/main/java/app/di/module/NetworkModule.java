@@ -1,22 +1,26 @@
 package app.di.module;
 
-import c.c.a.c.s;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import app.client.core.api.StoryApi;
 
-import g.a0;
-import g.d0;
-import g.g0;
-import g.q0.a_2;
-import g.z;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.internal.connection.RealConnection;
+import okhttp3.internal.http.RealInterceptorChain;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import j.k;
-import j.n;
-import j.p;
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executor;
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 public class NetworkModule {
@@ -24,104 +28,103 @@ public class NetworkModule {
     /**
      * The base URL must end in "/", or provideRetrofit rejects it.
      */
-    public z provideBaseUrl() {
+    public HttpUrl provideBaseUrl() {
         String BASE_URL = "https://api.apixu.com/v1/";
-        return z.d(BASE_URL);
+        return HttpUrl.parse(BASE_URL);
     }
 
-    public d0 provideOkHttpClient() {
+    public OkHttpClient provideOkHttpClient() {
 
-        a_2 logging = new a_2();
-        a_2.a_3 level = a_2.a_3.BODY;
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+        HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
         if (level == null) {
             throw new NullPointerException("level == null. Use Level.NONE instead.");
         }
-        logging.b = level;
+        logging.setLevel(level);
 
-        d0.b_2 builder = new d0.b_2();
-        builder.z = g.p0.e_2.a("timeout", 1L, TimeUnit.DAYS);
-        builder.y = g.p0.e_2.a("timeout", 1L, TimeUnit.DAYS);
-        builder.e.add(logging);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.readTimeout(1L, TimeUnit.DAYS);
+        builder.connectTimeout(1L, TimeUnit.DAYS);
+        builder.interceptors().add(logging);
 
-        a0 queryInterceptor = chain -> {
+        Interceptor queryInterceptor = chain -> {
             // The cast accepts only this chain implementation. Any other chain throws
             // ClassCastException.
-            g0 original = ((g.p0.h.f_2) chain).f;
+            Request original = ((RealInterceptorChain) chain).request();
             // adds an empty query parameter to every request URL
-            z.a_2 urlBuilder = original.a.f();
-            urlBuilder.b("", "");
-            z url = urlBuilder.a();
+            HttpUrl.Builder urlBuilder = original.url().newBuilder();
+            urlBuilder.addQueryParameter("", "");
+            HttpUrl url = urlBuilder.build();
 
-            g0.a_2 requestBuilder = new g0.a_2(original);
-            requestBuilder.a(url);
-            g0 request = requestBuilder.a();
+            Request.Builder requestBuilder = original.newBuilder();
+            requestBuilder.url(url);
+            Request request = requestBuilder.build();
 
-            g.p0.h.f_2 realChain = (g.p0.h.f_2) chain;
+            RealInterceptorChain realChain = (RealInterceptorChain) chain;
             // Only the request is replaced; the chain's other three arguments pass through
             // unchanged.
-            return realChain.a(request, realChain.b, realChain.c_4, realChain.d);
+            return realChain.proceed(request, realChain.streamAllocation(), realChain.httpStream(), (RealConnection) realChain.connection());
         };
         if (queryInterceptor == null) {
             throw new IllegalArgumentException("interceptor == null");
         }
-        builder.e.add(queryInterceptor);
+        builder.interceptors().add(queryInterceptor);
 
-        return new d0(builder);
+        return builder.build();
     }
 
     /**
      * Builds the Retrofit instance from the URL's string form and the given client.
      */
-    public n provideRetrofit(z url, d0 client) {
-        k platform = k.a;
+    public Retrofit provideRetrofit(HttpUrl url, OkHttpClient client) {
         List converterFactories = new ArrayList<>();
         List callAdapterFactories = new ArrayList<>();
-        // Converter factories are tried in list order, so this one takes precedence over the
-        // mapper-based factory added below.
-        converterFactories.add(new j.a_2());
+        // Converter factories are tried in list order; Retrofit.Builder puts its built-in one
+        // first, so it takes precedence over the mapper-based factory added below.
 
         String baseUrlString = String.valueOf(url);
-        p.a(baseUrlString, "baseUrl == null");
-        z baseUrl = z.d(baseUrlString);
+        Objects.requireNonNull(baseUrlString, "baseUrl == null");
+        HttpUrl baseUrl = HttpUrl.parse(baseUrlString);
         // A null parse result is reported as an illegal URL.
         if (baseUrl == null) {
-            throw new IllegalArgumentException(c.a.a.a.a_2.a("Illegal URL: ", baseUrlString));
+            throw new IllegalArgumentException("Illegal URL: " + baseUrlString);
         }
-        p.a(baseUrl, "baseUrl == null");
-        List<String> pathSegments = baseUrl.f;
+        Objects.requireNonNull(baseUrl, "baseUrl == null");
+        List<String> pathSegments = baseUrl.pathSegments();
         // Example: a path ending "v1/" has an empty last segment and passes. A path ending "v1"
         // has last segment "v1" and is rejected.
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
         }
 
-        p.a(client, "client == null");
-        p.a(client, "factory == null");
+        Objects.requireNonNull(client, "client == null");
+        Objects.requireNonNull(client, "factory == null");
 
-        s mapper = new s(null, null, null);
-        j.q.a.a_2 converterFactory = new j.q.a.a_2(mapper);
-        p.a(converterFactory, "factory == null");
+        ObjectMapper mapper = new ObjectMapper();
+        JacksonConverterFactory converterFactory = JacksonConverterFactory.create(mapper);
+        Objects.requireNonNull(converterFactory, "factory == null");
         converterFactories.add(converterFactory);
 
-        c.g.a.a.a.g_2 callAdapterFactory = new c.g.a.a.a.g_2(null);
-        p.a(callAdapterFactory, "factory == null");
+        RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.create();
+        Objects.requireNonNull(callAdapterFactory, "factory == null");
         callAdapterFactories.add(callAdapterFactory);
 
         if (baseUrl == null) {
             throw new IllegalStateException("Base URL required.");
         }
-        d0 callFactory = client == null ? new d0(new d0.b_2()) : client;
-        Executor callbackExecutor = platform.a();
+        OkHttpClient callFactory = client == null ? new OkHttpClient() : client;
+        Retrofit.Builder retrofit = new Retrofit.Builder().baseUrl(baseUrl).client(callFactory);
         List adapterFactories = new ArrayList<>(callAdapterFactories);
-        // The platform's default adapter goes after the custom one, so the custom factory is
-        // consulted first.
-        adapterFactories.add(platform.a(callbackExecutor));
+        // Retrofit.Builder adds the platform's default adapter after the custom one, so the
+        // custom factory is consulted first.
+        adapterFactories.forEach(factory -> retrofit.addCallAdapterFactory((CallAdapter.Factory) factory));
         ArrayList converters = new ArrayList<>(converterFactories);
-        return new n(callFactory, baseUrl, converters, adapterFactories, callbackExecutor, false);
+        converters.forEach(factory -> retrofit.addConverterFactory((Converter.Factory) factory));
+        return retrofit.build();
     }
 
-    public StoryApi provideApiService(n retrofit) {
-        return retrofit.a(StoryApi.class);
+    public StoryApi provideApiService(Retrofit retrofit) {
+        return retrofit.create(StoryApi.class);
     }
 
 }

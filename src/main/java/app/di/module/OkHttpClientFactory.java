@@ -1,11 +1,11 @@
 package app.di.module;
 
-import g.d0;
+import okhttp3.OkHttpClient;
 
 /**
  * Each get() has the module build a new client.
  */
-public final class OkHttpClientFactory implements d.b.b_2 {
+public final class OkHttpClientFactory implements dagger.internal.Factory {
   public final NetworkModule module;
 
 
@@ -15,7 +15,7 @@ public final class OkHttpClientFactory implements d.b.b_2 {
 
   @Override
   public Object get() {
-    d0 provided = module.provideOkHttpClient();
+    OkHttpClient provided = module.provideOkHttpClient();
     c.e.c.h.g_2.a(provided, "Cannot return null from a non-@Nullable @Provides method");
     return provided;
   }

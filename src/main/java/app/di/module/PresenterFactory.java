@@ -1,6 +1,6 @@
 package app.di.module;
 
-import f.a.a_2;
+import javax.inject.Provider;
 
 import app.client.core.api.StoryApi;
 import app.presenter.StoryPresenter;
@@ -9,11 +9,11 @@ import app.presenter.StoryPresenter;
  * Each get() builds a new presenter, passing the API that apiServiceProvider yields at that
  * moment.
  */
-public final class PresenterFactory implements d.b.b_2 {
+public final class PresenterFactory implements dagger.internal.Factory {
   public final AppModule module;
-  public final a_2<StoryApi> apiServiceProvider;
+  public final Provider<StoryApi> apiServiceProvider;
 
-  public PresenterFactory(AppModule module, a_2<StoryApi> apiServiceProvider) {
+  public PresenterFactory(AppModule module, Provider<StoryApi> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
   }

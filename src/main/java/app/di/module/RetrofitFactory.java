@@ -1,21 +1,21 @@
 package app.di.module;
 
-import f.a.a_2;
+import javax.inject.Provider;
 
-import g.d0;
-import g.z;
+import okhttp3.OkHttpClient;
+import okhttp3.HttpUrl;
 
-import j.n;
+import retrofit2.Retrofit;
 
 /**
  * Resolves the URL and client providers on every get() before asking the module.
  */
-public final class RetrofitFactory implements d.b.b_2 {
+public final class RetrofitFactory implements dagger.internal.Factory {
   public final NetworkModule module;
-  public final a_2<z> baseUrlProvider;
-  public final a_2<d0> clientProvider;
+  public final Provider<HttpUrl> baseUrlProvider;
+  public final Provider<OkHttpClient> clientProvider;
 
-  public RetrofitFactory(NetworkModule module, a_2<z> baseUrlProvider, a_2<d0> clientProvider) {
+  public RetrofitFactory(NetworkModule module, Provider<HttpUrl> baseUrlProvider, Provider<OkHttpClient> clientProvider) {
     this.module = module;
     this.baseUrlProvider = baseUrlProvider;
     this.clientProvider = clientProvider;
@@ -23,7 +23,7 @@ public final class RetrofitFactory implements d.b.b_2 {
 
   @Override
   public Object get() {
-    n provided = module.provideRetrofit(baseUrlProvider.get(), clientProvider.get());
+    Retrofit provided = module.provideRetrofit(baseUrlProvider.get(), clientProvider.get());
     c.e.c.h.g_2.a(provided, "Cannot return null from a non-@Nullable @Provides method");
     return provided;
   }

@@ -7,8 +7,10 @@ import android.view.ViewGroup;
 
 import butterknife.ButterKnife;
 
-import e.b.j_2;
-import e.b.m.a.a_2;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import app.ui.SharedFlagHolder;
 import app.di.AppComponent;
@@ -23,8 +25,8 @@ public class StoryFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // BaseApplication.component must already hold an AppComponent, or this cast fails.
-        AppComponent component = (AppComponent) BaseApplication.component;
+        // BaseApplication.appComponent must already hold an AppComponent, or this cast fails.
+        AppComponent component = (AppComponent) BaseApplication.appComponent;
         c.e.c.h.g_2.a(this, component.flagHolderProvider.get());
         // Assigned here because onViewCreated runs after this method and subscribes to this
         // holder's flag.
@@ -46,13 +48,12 @@ public class StoryFragment extends BaseFragment {
         gridMode = true;
         allowSave = addToGoal;
 
-        e.b.g_2 flagEvents = flagHolder.flag;
-        j_2 scheduler = e.b.s.b_2.a;
-        // route the scheduler through the installed hook, if any
-        e.b.p.c_2 schedulerHook = c.e.c.h.g_2.i;
-        // Each emitted flag value triggers e(); the value itself is ignored.
-        flagEvents.b(schedulerHook != null ? (j_2) c.e.c.h.g_2.b(schedulerHook, scheduler) : scheduler).a(a_2.a()).a(v -> {
-            e();
+        Observable<Boolean> flagEvents = flagHolder.flag;
+        // Schedulers.io() routes the scheduler through the installed hook, if any
+        Scheduler scheduler = Schedulers.io();
+        // Each emitted flag value triggers onRefresh(); the value itself is ignored.
+        flagEvents.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(v -> {
+            onRefresh();
         });
 
         super.onViewCreated(view, savedInstanceState);

@@ -111,7 +111,7 @@ public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 return false;
             }
         });
-        requestBuilder.a(R.drawable.ic_folder_open_grey_24dp).a().into(holder.image);
+        requestBuilder.placeholder(R.drawable.ic_folder_open_grey_24dp).centerCrop().into(holder.image);
 
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -97,7 +97,7 @@ public class BaseActivity extends AppCompatActivity implements StoryConfig {
         ButterKnife.bind(this);
         // The presenter is fetched here and released in onDestroy, so onDestroy relies on onCreate
         // having reached this point.
-        injector = ((AppComponent) BaseApplication.appComponent).presenter.get();
+        injector = ((AppComponent) BaseApplication.appComponent).presenterProvider.get();
         injector.load(BaseActivity.this);
 
         // Allow file:// URIs to be handed to other apps
@@ -117,7 +117,7 @@ public class BaseActivity extends AppCompatActivity implements StoryConfig {
     @Override
     public void onDestroy() {
         // Called before super.onDestroy, while the presenter set in onCreate is still held.
-        injector.events.b();
+        injector.events.dispose();
         super.onDestroy();
 
     }

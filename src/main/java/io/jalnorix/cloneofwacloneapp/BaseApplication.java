@@ -16,7 +16,7 @@ import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
 public class BaseApplication extends Application {
     public static AppGraph appComponent;
     public void initComponent() {
-        AppComponent.Builder builder = new AppComponent.Builder(null);
+        AppComponent.Builder builder = new AppComponent.Builder();
 
         builder.networkModule = new NetworkModule();
         builder.appModule = new AppModule(this);
@@ -31,7 +31,7 @@ public class BaseApplication extends Application {
                     + " must be set");
         }
 
-         appComponent = new AppComponent(builder, null);
+         appComponent = new AppComponent(builder);
     }
 
     @Override

@@ -85,7 +85,7 @@ public class BaseFragment extends Fragment implements Refreshable, SwipeRefreshL
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Runs whatever the grant result is. The dialog is shown again until the check passes, and
         // its exit button finishes the activity.
-        if (!g_2.a(h())) {
+        if (!g_2.a(getActivity())) {
             showPermissionDialog();
         } else {
             loadDirectory(adapter.currentPath);
@@ -96,11 +96,11 @@ public class BaseFragment extends Fragment implements Refreshable, SwipeRefreshL
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
 
-        saveViewModel = ((AppComponent) BaseApplication.appComponent).holder.get();
+        saveViewModel = ((AppComponent) BaseApplication.appComponent).flagHolderProvider.get();
 
         // This local shadows the field. The listeners capture it, and the field is assigned below
         // before any load.
-        AppListAdapter adapter = new AppListAdapter(h(), allowSave);
+        AppListAdapter adapter = new AppListAdapter(getActivity(), allowSave);
         adapter.currentPath = initialPath;
         adapter.rootPath = initialPath;
 
@@ -135,18 +135,18 @@ public class BaseFragment extends Fragment implements Refreshable, SwipeRefreshL
         this.adapter = adapter;
 
         list.setHasFixedSize(true);
-        list.setLayoutManager(new GridLayoutManager(h(), 2));
+        list.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         // Change animations are off so rows do not cross-fade when a new listing is bound.
         list.getItemAnimator().setChangeDuration(0L);
         RecyclerView.ItemDecoration mDividerItemDecoration = new DividerItemDecoration(
-                h(),
+                getActivity(),
                 R.drawable.line_grey
         );
         list.addItemDecoration(mDividerItemDecoration);
         // Long-pressing a row opens the menu built in Holder.onCreateContextMenu.
         registerForContextMenu(list);
         list.setAdapter(adapter);
-        if (!g_2.a(h())) {
+        if (!g_2.a(getActivity())) {
             showPermissionDialog();
         } else {
             loadDirectory(adapter.currentPath);
@@ -200,12 +200,12 @@ public class BaseFragment extends Fragment implements Refreshable, SwipeRefreshL
     public void showPermissionDialog() {
 
         AlertDialog.Builder builder;
-        builder = new AlertDialog.Builder(h());
+        builder = new AlertDialog.Builder(getActivity());
         builder.setCancelable(false);
         builder.setMessage(getString(R.string.permission_required));
         builder.setPositiveButton(getString(R.string.okay), (dialog, which) -> requestMissingPermissions());
 
-        builder.setNegativeButton(getString(R.string.exit), (dialog, which) -> h().finish());
+        builder.setNegativeButton(getString(R.string.exit), (dialog, which) -> getActivity().finish());
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
     }
@@ -216,8 +216,8 @@ public class BaseFragment extends Fragment implements Refreshable, SwipeRefreshL
      */
     public void requestMissingPermissions() {
         List<String> p = new ArrayList<>();
-        for (String permission : g_2.b(h())) {
-            boolean permissionError = ContextCompat.checkSelfPermission(h(), permission)
+        for (String permission : g_2.b(getActivity())) {
+            boolean permissionError = ContextCompat.checkSelfPermission(getActivity(), permission)
                     != PackageManager.PERMISSION_GRANTED;
             if (permissionError)
                 p.add(permission);
@@ -237,7 +237,7 @@ public class BaseFragment extends Fragment implements Refreshable, SwipeRefreshL
             loadDirectory(adapter.parentPath);
 
         } else {
-            h().finish();
+            getActivity().finish();
         }
     }
 
@@ -357,7 +357,7 @@ public class BaseFragment extends Fragment implements Refreshable, SwipeRefreshL
         File selectedFile = new File(path);
         switch (item.getItemId()) {
             case 1:
-                AlertDialog.Builder builder = new AlertDialog.Builder(h());
+                AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                 builder.setTitle("Delete");
                 builder.setMessage("Do you really want to delete? " + subDirectory);
                 builder.setIcon(android.R.drawable.ic_dialog_alert);
@@ -369,7 +369,7 @@ public class BaseFragment extends Fragment implements Refreshable, SwipeRefreshL
                         // disappears.
                         g_2.a(selectedFile);
                         onRefresh();
-                        Toast.makeText(h(), "Deleted", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Deleted", Toast.LENGTH_SHORT).show();
 
                     }
                 };
@@ -431,8 +431,8 @@ public class BaseFragment extends Fragment implements Refreshable, SwipeRefreshL
                 });
 
                 saveSp.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(integer -> {
-                    Toast.makeText(h(), "Saved", Toast.LENGTH_SHORT).show();
-                    this.saveViewModel.flag.a(true);
+                    Toast.makeText(getActivity(), "Saved", Toast.LENGTH_SHORT).show();
+                    this.saveViewModel.flag.onNext(true);
                 });
 
                 break;

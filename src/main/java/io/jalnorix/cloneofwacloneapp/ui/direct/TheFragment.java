@@ -14,10 +14,10 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import butterknife.ButterKnife;
 
-import c.e.b.a.a.b_2;
 import c.e.b.a.a.n.k;
 import c.e.b.a.h.a.h9;
 import c.e.b.a.h.a.l3;
@@ -26,6 +26,7 @@ import c.e.b.a.h.a.t02;
 import c.e.b.a.h.a.w0;
 import c.e.b.a.h.a.x12;
 
+import com.google.android.gms.ads.AdListener;
 import com.hbb20.CountryCodePicker;
 
 import io.jalnorix.cloneofwacloneapp.R;
@@ -42,8 +43,8 @@ public class TheFragment extends Fragment {
     @Override
     public void onViewCreated(final View root, final Bundle savedInstanceState) {
         // Builds a native ad loader; the built loader is not kept.
-        a.l.a.d_2 activity = h();
-        String adUnitId = a(R.string.adMobUnit_tes);
+        FragmentActivity activity = getActivity();
+        String adUnitId = getString(R.string.adMobUnit_tes);
         v.a((Object) activity, (Object) "context cannot be null");
         // Each listener and option below is registered separately. A RemoteException is only
         // logged, and the next step still runs.
@@ -56,9 +57,9 @@ public class TheFragment extends Fragment {
         } catch (RemoteException e) {
             v.d("Failed to add google native ad listener", e);
         }
-        b_2 adListener = new b_2() {
+        AdListener adListener = new AdListener() {
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
             }
         };
         try {
@@ -85,7 +86,7 @@ public class TheFragment extends Fragment {
         ButterKnife.bind(this, root);
         // Links the picker to the phone field, so getFullNumberWithPlus in chat() includes the
         // number typed there.
-        ccp.a(phone);
+        ccp.registerCarrierNumberEditText(phone);
         return root;
     }
 
@@ -94,7 +95,7 @@ public class TheFragment extends Fragment {
         if (phone.getText().toString().trim().length() == 0) return;
         String url = "https://api.whatsapp.com/send?phone=" + ccp.getFullNumberWithPlus();
         try {
-            PackageManager pm = h().getPackageManager();
+            PackageManager pm = getActivity().getPackageManager();
             // This throws NameNotFoundException when WhatsApp is not installed. That skips the
             // intent and shows a toast instead.
             pm.getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
@@ -102,7 +103,7 @@ public class TheFragment extends Fragment {
             i.setData(Uri.parse(url));
             startActivity(i);
         } catch (PackageManager.NameNotFoundException e) {
-            Toast.makeText(o(), "Whatsapp app not installed in your phone", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), "Whatsapp app not installed in your phone", Toast.LENGTH_SHORT).show();
             e.printStackTrace();
         }
 

@@ -3,8 +3,8 @@ package io.jalnorix.cloneofwacloneapp.ui.direct;
 import android.view.View;
 import android.widget.EditText;
 
-import b.b.b_2;
-import b.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -18,13 +18,17 @@ import io.jalnorix.cloneofwacloneapp.R;
  */
 public class TheFragment_ViewBinding implements Unbinder {
     public TheFragment_ViewBinding(final TheFragment target, final View source) {
-        target.phone = c_2.b(source, R.id.phone, "field 'phone'", EditText.class);
-        target.ccp = c_2.b(source, R.id.ccp, "field 'ccp'", CountryCodePicker.class);
-        c_2.a(source, R.id.chat, "method 'chat'").setOnClickListener(new b_2() {
+        target.phone = Utils.findRequiredViewAsType(source, R.id.phone, "field 'phone'", EditText.class);
+        target.ccp = Utils.findRequiredViewAsType(source, R.id.ccp, "field 'ccp'", CountryCodePicker.class);
+        Utils.findRequiredView(source, R.id.chat, "method 'chat'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.chat();
             }
         });
+    }
+
+    @Override
+    public void unbind() {
     }
 }

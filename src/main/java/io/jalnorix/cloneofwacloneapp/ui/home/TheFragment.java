@@ -30,7 +30,7 @@ public class TheFragment extends BaseFragment {
      * Opens WaActivity. It is called from the fab click set up in the view binding.
      */
     public void wa() {
-        startActivity(new Intent(h(), WaActivity.class));
+        startActivity(new Intent(getActivity(), WaActivity.class));
     }
 
 }

@@ -2,8 +2,8 @@ package io.jalnorix.cloneofwacloneapp.ui.home;
 
 import android.view.View;
 
-import b.b.b_2;
-import b.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import io.jalnorix.cloneofwacloneapp.R;
 import io.jalnorix.cloneofwacloneapp.ui.BaseFragment_ViewBinding;
@@ -12,9 +12,9 @@ public class TheFragment_ViewBinding extends BaseFragment_ViewBinding {
     public TheFragment_ViewBinding(TheFragment target, View source) {
         // The base binding runs first, then clicks on the fab are routed to wa().
         super(target, source);
-        c_2.a(source, R.id.fab, "method 'wa'").setOnClickListener(new b_2() {
+        Utils.findRequiredView(source, R.id.fab, "method 'wa'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.wa();
             }
         });

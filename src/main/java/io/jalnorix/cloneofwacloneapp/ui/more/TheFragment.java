@@ -1,8 +1,5 @@
 package io.jalnorix.cloneofwacloneapp.ui.more;
 
-import a.d.b.a_2;
-import a.h.d.b_2;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -11,7 +8,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.app.ActivityOptionsCompat;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import butterknife.ButterKnife;
 
@@ -34,11 +34,11 @@ public class TheFragment extends Fragment {
     }
 
     public void privacy() {
-        openUrl(a(R.string.privacy));
+        openUrl(getString(R.string.privacy));
     }
 
     public void other() {
-        openUrl(a(R.string.googlePlay));
+        openUrl(getString(R.string.googlePlay));
     }
 
     // Launches the url with custom tab extras.
@@ -55,17 +55,16 @@ public class TheFragment extends Fragment {
         // Lets the browser hand the URL to a matching instant app.
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 
-        a_2 customTabsIntent = new a_2(intent, null);
-        a.l.a.d_2 activity = h();
+        FragmentActivity activity = getActivity();
         Uri uri = Uri.parse(url);
-        customTabsIntent.a.setData(uri);
-        a.h.e.a_2.a(activity, customTabsIntent.a, customTabsIntent.b);
+        intent.setData(uri);
+        ContextCompat.startActivity(activity, intent, null);
 
-        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", C().getColor(R.color.colorPrimary));
+        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", getResources().getColor(R.color.colorPrimary));
 
-        b_2.a(h(), android.R.anim.fade_in, android.R.anim.fade_out).a();
-        b_2 anim = b_2.a(h(), android.R.anim.fade_in, android.R.anim.fade_out);
-        intent.putExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE", anim.a());
+        ActivityOptionsCompat.makeCustomAnimation(getActivity(), android.R.anim.fade_in, android.R.anim.fade_out).toBundle();
+        ActivityOptionsCompat anim = ActivityOptionsCompat.makeCustomAnimation(getActivity(), android.R.anim.fade_in, android.R.anim.fade_out);
+        intent.putExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE", anim.toBundle());
     }
 
 }

@@ -2,8 +2,8 @@ package io.jalnorix.cloneofwacloneapp.ui.more;
 
 import android.view.View;
 
-import b.b.b_2;
-import b.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -15,17 +15,21 @@ import io.jalnorix.cloneofwacloneapp.R;
  */
 public class TheFragment_ViewBinding implements Unbinder {
     public TheFragment_ViewBinding(final TheFragment target, final View source) {
-        c_2.a(source, R.id.privacy, "method 'privacy'").setOnClickListener(new b_2() {
+        Utils.findRequiredView(source, R.id.privacy, "method 'privacy'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.privacy();
             }
         });
-        c_2.a(source, R.id.other, "method 'other'").setOnClickListener(new b_2() {
+        Utils.findRequiredView(source, R.id.other, "method 'other'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.other();
             }
         });
+    }
+
+    @Override
+    public void unbind() {
     }
 }

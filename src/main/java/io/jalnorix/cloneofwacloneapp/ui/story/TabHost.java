@@ -30,7 +30,7 @@ public class TabHost extends Fragment {
         final View root = inflater.inflate(R.layout.fragment_tab_story, container, false);
         ButterKnife.bind(this, root);
 
-        pagerAdapter = new TabPagerAdapter(n());
+        pagerAdapter = new TabPagerAdapter(getChildFragmentManager());
 
         Fragment f1 = new StoryFragment();
         Bundle b1 = new Bundle();
@@ -38,13 +38,13 @@ public class TabHost extends Fragment {
         // app's own folder and does not allow saving.
         b1.putString("data", Environment.getExternalStorageDirectory().getAbsolutePath() + "/WhatsApp/Media/.Statuses");
         b1.putBoolean("canSave", true);
-        f1.k(b1);
+        f1.setArguments(b1);
 
         Fragment f2 = new StoryFragment();
         Bundle b2 = new Bundle();
         b2.putString("data", Environment.getExternalStorageDirectory().getAbsolutePath() + "/CloneOfWaCloneApp");
         b2.putBoolean("canSave", false);
-        f2.k(b2);
+        f2.setArguments(b2);
 
         // Fragments and titles are added in pairs, so each title stays at the same index as its
         // page.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -17,7 +17,11 @@ import io.jalnorix.cloneofwacloneapp.R;
  */
 public class TabHost_ViewBinding implements Unbinder {
     public TabHost_ViewBinding(final TabHost target, final View source) {
-        target.pager = c_2.b(source, R.id.pager, "field 'pager'", ViewPager.class);
-        target.tab = c_2.b(source, R.id.tab_layout, "field 'tab'", TabLayout.class);
+        target.pager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'pager'", ViewPager.class);
+        target.tab = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tab'", TabLayout.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

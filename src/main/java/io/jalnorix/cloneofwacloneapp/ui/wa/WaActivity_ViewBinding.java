@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.b.c_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -17,8 +17,12 @@ import io.jalnorix.cloneofwacloneapp.R;
  */
 public class WaActivity_ViewBinding implements Unbinder {
     public WaActivity_ViewBinding(final WaActivity target, final View source) {
-        target.webView = c_2.b(source, R.id.webview, "field 'webView'", WebView.class);
-        target.swipe = c_2.b(source, R.id.swipe, "field 'swipe'", SwipeRefreshLayout.class);
-        target.progressBar = c_2.b(source, R.id.awv_progressBar, "field 'progressBar'", ProgressBar.class);
+        target.webView = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webView'", WebView.class);
+        target.swipe = Utils.findRequiredViewAsType(source, R.id.swipe, "field 'swipe'", SwipeRefreshLayout.class);
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.awv_progressBar, "field 'progressBar'", ProgressBar.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

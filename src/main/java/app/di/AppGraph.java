@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The app-wide graph as BaseApplication holds it; AppComponent is the one implementation.
+ */
+public interface AppGraph {
+}

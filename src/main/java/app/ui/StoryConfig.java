@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * What StoryPresenter.load is handed; BaseActivity implements it.
+ */
+public interface StoryConfig {
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the ads SDK (com.google.android.gms:play-services-ads), which is not served here.
+ * It keeps only the members the app calls; no ad is ever loaded or shown and nothing phones out.
+ */
+package c.e.b.a.a.n;
+
+public abstract class k {
+    public interface b_2 {
+        void a(k ad);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the ads SDK (com.google.android.gms:play-services-ads), which is not served here.
+ * It keeps only the members the app calls; no ad is ever loaded or shown and nothing phones out.
+ */
+package c.e.b.a.h.a;
+
+public class h9 {
+}

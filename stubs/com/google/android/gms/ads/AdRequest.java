@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the ads SDK (com.google.android.gms:play-services-ads), which is not served here.
+ * It keeps only the members the app calls; no ad is ever loaded or shown and nothing phones out.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

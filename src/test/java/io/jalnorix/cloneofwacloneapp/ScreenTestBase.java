@@ -5,12 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.os.Environment;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import io.jalnorix.cloneofwacloneapp.ui.BaseFragment;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
@@ -70,5 +72,9 @@ public abstract class ScreenTestBase {
 
     protected void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected String rowText(BaseFragment screen, int position) {
+        return ((TextView) screen.list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.text)).getText().toString();
     }
 }

@@ -9,7 +9,6 @@ import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,10 +43,6 @@ public class BrowseTest extends ScreenTestBase {
         file("WhatsApp/Media/.Statuses/status.jpg", 7000);
         file("WhatsApp/Media/MediaLog.txt", 3000);
         file("WhatsApp/Media/notes.txt", 10);
-    }
-
-    private String rowText(BaseFragment screen, int position) {
-        return ((TextView) screen.list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.text)).getText().toString();
     }
 
     @Test

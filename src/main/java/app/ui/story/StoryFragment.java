@@ -10,6 +10,7 @@ import butterknife.ButterKnife;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import app.ui.SharedFlagHolder;
@@ -22,6 +23,7 @@ import io.jalnorix.cloneofwacloneapp.ui.BaseFragment;
 public class StoryFragment extends BaseFragment {
 
     public SharedFlagHolder flagHolder;
+    public Disposable flagSubscription;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -52,10 +54,17 @@ public class StoryFragment extends BaseFragment {
         // Schedulers.io() routes the scheduler through the installed hook, if any
         Scheduler scheduler = Schedulers.io();
         // Each emitted flag value triggers onRefresh(); the value itself is ignored.
-        flagEvents.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(v -> {
+        flagSubscription = flagEvents.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(v -> {
             onRefresh();
         });
 
         super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The flag outlives this view, so its subscription ends with the view it refreshes.
+        flagSubscription.dispose();
+        super.onDestroyView();
     }
 }

@@ -54,6 +54,7 @@ public class BaseActivity extends AppCompatActivity implements StoryConfig {
                 ((Refreshable) refreshable).refresh();
             } else {
                 super.onBackPressed();
+                break;
             }
 
         }

@@ -123,8 +123,9 @@ public class BaseFragment extends Fragment implements Refreshable, SwipeRefreshL
 
         adapter.longClickListener = position -> {
             final String subDirectory = adapter.items.get(position).subtitle;
-            final File pathFile = new File(subDirectory);
+            final File pathFile = new File(adapter.currentPath + "/" + subDirectory);
             if (pathFile.isDirectory()) {
+                this.position = -1;
                 return;
             }
             // Stored because onContextItemSelected gets no adapter position of its own.
@@ -389,7 +390,7 @@ public class BaseFragment extends Fragment implements Refreshable, SwipeRefreshL
                 String mimeType = URLConnection.guessContentTypeFromName(new File(path).getAbsolutePath());
                 if (mimeType == null) {
                     // Fallback type for an unknown extension, so the intent still has a type.
-                    mimeType = "multipart/";
+                    mimeType = "*/*";
                 }
                 Log.d("asdf mimeType", mimeType);
                 intent.setType(mimeType);
@@ -408,24 +409,22 @@ public class BaseFragment extends Fragment implements Refreshable, SwipeRefreshL
                         // name is overwritten.
                         File dest = new File(sd + File.separator + "CloneOfWaCloneApp/" + selectedFile.getName());
 
-                        InputStream instream = new FileInputStream(selectedFile);
-                        OutputStream outstream = new FileOutputStream(dest);
+                        try (InputStream instream = new FileInputStream(selectedFile);
+                             OutputStream outstream = new FileOutputStream(dest)) {
 
-                        byte[] buffer = new byte[1024];
+                            byte[] buffer = new byte[1024];
 
-                        int length;
-                        // read returns -1 at end of file, which ends the loop.
-                        while ((length = instream.read(buffer)) > 0) {
-                            outstream.write(buffer, 0, length);
+                            int length;
+                            // read returns -1 at end of file, which ends the loop.
+                            while ((length = instream.read(buffer)) > 0) {
+                                outstream.write(buffer, 0, length);
+                            }
                         }
 
-                        instream.close();
-                        outstream.close();
-
                     } catch (Exception e) {
-                        // Errors are only logged. 0 is still emitted, so the Saved toast and flag
-                        // fire either way.
-                        Log.d("Asdf", e.getMessage());
+                        // The error ends the stream, so no Saved toast or flag follows a failed copy.
+                        Log.d("Asdf", "" + e.getMessage());
+                        return Observable.error(e);
                     }
                     return Observable.fromArray(0);
                 });
@@ -433,7 +432,7 @@ public class BaseFragment extends Fragment implements Refreshable, SwipeRefreshL
                 saveSp.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(integer -> {
                     Toast.makeText(getActivity(), "Saved", Toast.LENGTH_SHORT).show();
                     this.saveViewModel.flag.onNext(true);
-                });
+                }, e -> Toast.makeText(getActivity(), "Save failed", Toast.LENGTH_SHORT).show());
 
                 break;
         }

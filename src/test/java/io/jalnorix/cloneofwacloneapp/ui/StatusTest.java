@@ -16,9 +16,12 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.ui.story.StoryFragment;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import io.jalnorix.cloneofwacloneapp.R;
 import io.jalnorix.cloneofwacloneapp.ScreenTestBase;
 import io.jalnorix.cloneofwacloneapp.ui.story.TabHost;
+import io.reactivex.observers.TestObserver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,33 +75,46 @@ public class StatusTest extends ScreenTestBase {
         assertEquals("b.jpg (20 B)", rowText(saved, 0));
         assertEquals(List.of("Delete", "Share", "Save"), titles(menu(fresh, 0)));
         assertEquals(List.of("Delete", "Share"), titles(menu(saved, 0)));
+
+        // Leaving the tab ends the pages' subscriptions to the shared flag.
+        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_more);
+        idle();
+        assertFalse(fresh.flagHolder.flag.hasObservers());
     }
 
     @Test
-    public void deleteAsksNamingTheEntryAndOnlyYesRemovesItWithItsContent() throws Exception {
+    public void deleteAsksNamingTheFileAndOnlyYesRemovesItWhileAFolderIsNeverSelected() throws Exception {
         file("WhatsApp/Media/WhatsApp Images/IMG-1.jpg", 10);
         file("WhatsApp/Media/notes.txt", 10);
         grantStorage();
         BaseFragment screen = open(R.id.navigation_home);
 
-        pick(screen, 0, "Delete");
+        pick(screen, 1, "Delete");
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("Do you really want to delete? WhatsApp Images", ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
+        assertEquals("Do you really want to delete? notes.txt", ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
         confirm.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         idle();
         assertEquals(2, screen.adapter.getItemCount());
 
+        // A file's menu left without a pick, then the folder's: Delete asks nothing and removes nothing.
+        menu(screen, 1);
+        ShadowDialog.getLatestDialog().dismiss();
         pick(screen, 0, "Delete");
+        assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertTrue(new File(storage, "WhatsApp/Media/WhatsApp Images/IMG-1.jpg").exists());
+        assertTrue(new File(storage, "WhatsApp/Media/notes.txt").exists());
+
+        pick(screen, 1, "Delete");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
-        assertFalse(new File(storage, "WhatsApp/Media/WhatsApp Images").exists());
+        assertFalse(new File(storage, "WhatsApp/Media/notes.txt").exists());
         assertEquals(1, screen.adapter.getItemCount());
-        assertEquals("notes.txt (10 B)", rowText(screen, 0));
+        assertEquals("Images (10 B)", rowText(screen, 0));
         assertEquals("Deleted", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void shareSendsAFileWithItsGuessedTypeOrMultipartAndIgnoresAFolder() throws Exception {
+    public void shareSendsAFileWithItsGuessedTypeOrAnyTypeAndIgnoresAFolder() throws Exception {
         File photo = file("WhatsApp/Media/a.jpg", 10);
         File other = file("WhatsApp/Media/b.xyz", 10);
         file("WhatsApp/Media/WhatsApp Images/IMG-1.jpg", 10);
@@ -113,7 +129,7 @@ public class StatusTest extends ScreenTestBase {
 
         pick(screen, 2, "Share");
         sent = shadowOf(activity).getNextStartedActivity();
-        assertEquals("multipart/", sent.getType());
+        assertEquals("*/*", sent.getType());
         assertEquals(Uri.fromFile(other), sent.getParcelableExtra(Intent.EXTRA_STREAM));
 
         pick(screen, 0, "Share");
@@ -133,6 +149,14 @@ public class StatusTest extends ScreenTestBase {
         assertEquals(10, new File(storage, "CloneOfWaCloneApp/a.jpg").length());
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());
         assertEquals("a.jpg (10 B)", rowText(saved, 0));
+
+        // With the saved folder gone the copy fails, and that is what the user is told.
+        new File(storage, "CloneOfWaCloneApp/a.jpg").delete();
+        new File(storage, "CloneOfWaCloneApp").delete();
+        TestObserver<Boolean> flags = saved.flagHolder.flag.test();
+        pick((StoryFragment) tabs.pagerAdapter.getItem(0), 0, "Save");
+        assertEquals("Save failed", ShadowToast.getTextOfLatestToast());
+        flags.assertNoValues();
     }
 
     @Test

@@ -58,13 +58,13 @@ public class TheFragment extends Fragment {
         FragmentActivity activity = getActivity();
         Uri uri = Uri.parse(url);
         intent.setData(uri);
-        ContextCompat.startActivity(activity, intent, null);
 
         intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", getResources().getColor(R.color.colorPrimary));
 
         ActivityOptionsCompat.makeCustomAnimation(getActivity(), android.R.anim.fade_in, android.R.anim.fade_out).toBundle();
         ActivityOptionsCompat anim = ActivityOptionsCompat.makeCustomAnimation(getActivity(), android.R.anim.fade_in, android.R.anim.fade_out);
         intent.putExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE", anim.toBundle());
+        ContextCompat.startActivity(activity, intent, null);
     }
 
 }

@@ -1,5 +1,7 @@
 package app.di.module;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 import app.client.core.api.StoryApi;
@@ -22,7 +24,7 @@ public final class ApiServiceFactory implements dagger.internal.Factory {
   public Object get() {
     StoryApi provided = module.provideApiService(retrofitProvider.get());
     // The message on this check forbids a null return from the module.
-    c.e.c.h.g_2.a(provided, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
     return provided;
   }
 }

@@ -1,5 +1,7 @@
 package app.di.module;
 
+import dagger.internal.Preconditions;
+
 import okhttp3.HttpUrl;
 
 /**
@@ -15,7 +17,7 @@ public final class BaseUrlFactory implements dagger.internal.Factory {
   @Override
   public Object get() {
     HttpUrl provided = module.provideBaseUrl();
-    c.e.c.h.g_2.a(provided, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
     return provided;
   }
 }

@@ -1,5 +1,7 @@
 package app.di.module;
 
+import dagger.internal.Preconditions;
+
 import app.ui.SharedFlagHolder;
 
 /**
@@ -16,7 +18,7 @@ public final class FlagHolderFactory implements dagger.internal.Factory {
   @Override
   public Object get() {
     SharedFlagHolder provided = module.provideFlagHolder();
-    c.e.c.h.g_2.a(provided, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
     return provided;
   }
 }

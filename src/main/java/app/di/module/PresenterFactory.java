@@ -1,5 +1,7 @@
 package app.di.module;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 import app.client.core.api.StoryApi;
@@ -21,7 +23,7 @@ public final class PresenterFactory implements dagger.internal.Factory {
   @Override
   public Object get() {
     StoryPresenter provided = module.providePresenter(apiServiceProvider.get());
-    c.e.c.h.g_2.a(provided, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
     return provided;
   }
 }

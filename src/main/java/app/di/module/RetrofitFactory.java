@@ -1,5 +1,7 @@
 package app.di.module;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
@@ -24,7 +26,7 @@ public final class RetrofitFactory implements dagger.internal.Factory {
   @Override
   public Object get() {
     Retrofit provided = module.provideRetrofit(baseUrlProvider.get(), clientProvider.get());
-    c.e.c.h.g_2.a(provided, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
     return provided;
   }
 }

@@ -14,6 +14,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import app.ui.SharedFlagHolder;
+import app.util.Utils;
 import app.di.AppComponent;
 
 import io.jalnorix.cloneofwacloneapp.BaseApplication;
@@ -29,7 +30,7 @@ public class StoryFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // BaseApplication.appComponent must already hold an AppComponent, or this cast fails.
         AppComponent component = (AppComponent) BaseApplication.appComponent;
-        c.e.c.h.g_2.a(this, component.flagHolderProvider.get());
+        Utils.checkNotNull(this, component.flagHolderProvider.get());
         // Assigned here because onViewCreated runs after this method and subscribes to this
         // holder's flag.
         flagHolder = component.flagHolderProvider.get();

@@ -20,8 +20,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.e.c.h.g_2;
-
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -36,6 +34,7 @@ import app.ui.SharedFlagHolder;
 import app.di.AppComponent;
 import app.model.StoryItem;
 import app.model.StoryList;
+import app.util.Utils;
 
 import io.jalnorix.cloneofwacloneapp.AppListAdapter;
 import io.jalnorix.cloneofwacloneapp.BaseApplication;
@@ -85,7 +84,7 @@ public class BaseFragment extends Fragment implements Refreshable, SwipeRefreshL
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Runs whatever the grant result is. The dialog is shown again until the check passes, and
         // its exit button finishes the activity.
-        if (!g_2.a(getActivity())) {
+        if (!Utils.hasStoragePermissions(getActivity())) {
             showPermissionDialog();
         } else {
             loadDirectory(adapter.currentPath);
@@ -147,7 +146,7 @@ public class BaseFragment extends Fragment implements Refreshable, SwipeRefreshL
         // Long-pressing a row opens the menu built in Holder.onCreateContextMenu.
         registerForContextMenu(list);
         list.setAdapter(adapter);
-        if (!g_2.a(getActivity())) {
+        if (!Utils.hasStoragePermissions(getActivity())) {
             showPermissionDialog();
         } else {
             loadDirectory(adapter.currentPath);
@@ -217,7 +216,7 @@ public class BaseFragment extends Fragment implements Refreshable, SwipeRefreshL
      */
     public void requestMissingPermissions() {
         List<String> p = new ArrayList<>();
-        for (String permission : g_2.b(getActivity())) {
+        for (String permission : Utils.storagePermissions(getActivity())) {
             boolean permissionError = ContextCompat.checkSelfPermission(getActivity(), permission)
                     != PackageManager.PERMISSION_GRANTED;
             if (permissionError)
@@ -280,7 +279,7 @@ public class BaseFragment extends Fragment implements Refreshable, SwipeRefreshL
             }
             // Directories are inserted at index 0, so they end up first and in reverse of this
             // sort order. Sorted A, B, C becomes C, B, A.
-            Arrays.sort(files, g_2::a);
+            Arrays.sort(files, Utils::compareByName);
             long size = 0;
             for (File file1 : files) {
                 // Hidden entries and names starting with "Media" are skipped and left out of the
@@ -299,9 +298,9 @@ public class BaseFragment extends Fragment implements Refreshable, SwipeRefreshL
 
                 itemData.visible = gridMode;
 
-                itemData.imageUrl = g_2.a(g_2.b(file1), true);
+                itemData.imageUrl = Utils.readableSize(Utils.sizeOf(file1), true);
 
-                size += g_2.b(file1);
+                size += Utils.sizeOf(file1);
                 if (file1.isDirectory()) {
                     items.add(0, itemData);
                 } else {
@@ -310,7 +309,7 @@ public class BaseFragment extends Fragment implements Refreshable, SwipeRefreshL
                 }
             }
 
-            String sizeStr = g_2.a(size, true);
+            String sizeStr = Utils.readableSize(size, true);
             StoryList storyList = new StoryList();
             storyList.title = "Size: " + sizeStr + "\n" + path;
             storyList.items = items;
@@ -368,7 +367,7 @@ public class BaseFragment extends Fragment implements Refreshable, SwipeRefreshL
                         swipe.setRefreshing(true);
                         // The current directory is reloaded afterwards so the deleted entry
                         // disappears.
-                        g_2.a(selectedFile);
+                        Utils.delete(selectedFile);
                         onRefresh();
                         Toast.makeText(getActivity(), "Deleted", Toast.LENGTH_SHORT).show();
 

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.e.c.h.g_2;
+import app.util.Utils;
 
 import io.jalnorix.cloneofwacloneapp.R;
 import io.jalnorix.cloneofwacloneapp.ScreenTestBase;
@@ -143,10 +143,10 @@ public class BrowseTest extends ScreenTestBase {
 
     @Test
     public void readableSizesStepByThousandsAndRoundToOneDecimal() {
-        assertEquals("999 B", g_2.a(999, true));
-        assertEquals("1.0 kB", g_2.a(1000, true));
-        assertEquals("1.3 GB", g_2.a(1_250_000_000L, true));
-        assertEquals("1.5 MB", g_2.a(1_500_000, true));
-        assertEquals("1.0 KiB", g_2.a(1024, false));
+        assertEquals("999 B", Utils.readableSize(999, true));
+        assertEquals("1.0 kB", Utils.readableSize(1000, true));
+        assertEquals("1.3 GB", Utils.readableSize(1_250_000_000L, true));
+        assertEquals("1.5 MB", Utils.readableSize(1_500_000, true));
+        assertEquals("1.0 KiB", Utils.readableSize(1024, false));
     }
 }

@@ -1,4 +1,4 @@
-package c.e.c.h;
+package app.util;
 
 import android.Manifest;
 import android.content.Context;
@@ -9,22 +9,22 @@ import androidx.core.content.ContextCompat;
 import java.io.File;
 
 /**
- * Checks, storage permissions and file helpers that the listing screens and the DI factories share.
+ * Checks, storage permissions and file helpers that the listing screens share.
  */
-public final class g_2 {
+public final class Utils {
 
     private static final String[] STORAGE_PERMISSIONS = {
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
     };
 
-    private g_2() {
+    private Utils() {
     }
 
     /**
      * Returns ref, or throws NullPointerException with the message when it is null.
      */
-    public static <T> T a(T ref, Object message) {
+    public static <T> T checkNotNull(T ref, Object message) {
         if (ref == null) {
             throw new NullPointerException(String.valueOf(message));
         }
@@ -34,8 +34,8 @@ public final class g_2 {
     /**
      * True when every storage permission is granted.
      */
-    public static boolean a(Context context) {
-        for (String permission : b(context)) {
+    public static boolean hasStoragePermissions(Context context) {
+        for (String permission : storagePermissions(context)) {
             if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
@@ -46,28 +46,28 @@ public final class g_2 {
     /**
      * The storage permissions the listing screens need.
      */
-    public static String[] b(Context context) {
+    public static String[] storagePermissions(Context context) {
         return STORAGE_PERMISSIONS.clone();
     }
 
     /**
      * The listing's order: by name, ignoring case.
      */
-    public static int a(File first, File second) {
+    public static int compareByName(File first, File second) {
         return first.getName().compareToIgnoreCase(second.getName());
     }
 
     /**
      * Size in bytes; a folder's is the sum of its content.
      */
-    public static long b(File file) {
+    public static long sizeOf(File file) {
         File[] children = file.listFiles();
         if (children == null) {
             return file.length();
         }
         long size = 0;
         for (File child : children) {
-            size += b(child);
+            size += sizeOf(child);
         }
         return size;
     }
@@ -75,7 +75,7 @@ public final class g_2 {
     /**
      * A readable size such as "1.5 MB", in steps of 1000 when si is set and of 1024 otherwise.
      */
-    public static String a(long bytes, boolean si) {
+    public static String readableSize(long bytes, boolean si) {
         int unit = si ? 1000 : 1024;
         if (bytes < unit) {
             return bytes + " B";
@@ -88,11 +88,11 @@ public final class g_2 {
     /**
      * Deletes the file, or the folder with its content.
      */
-    public static boolean a(File file) {
+    public static boolean delete(File file) {
         File[] children = file.listFiles();
         if (children != null) {
             for (File child : children) {
-                a(child);
+                delete(child);
             }
         }
         return file.delete();

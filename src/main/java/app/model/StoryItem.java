@@ -3,11 +3,11 @@ package app.model;
 public class StoryItem {
 
     public String itemTitle;
-    public String subtitle;
-    public String imageUrl;
+    public String fileName;
+    public String sizeText;
 
     /**
      * Defaults to true. Because it is a boxed Boolean, it can also hold null.
      */
-    public Boolean visible = true;
+    public Boolean gridMode = true;
 }

@@ -44,12 +44,12 @@ public class StoryFragment extends BaseFragment {
 
         // Arguments must be set. A missing "data" key gives null, and a missing "canSave" key
         // gives false.
-        String endpoint = getArguments().getString("data");
-        boolean addToGoal = getArguments().getBoolean("canSave");
+        String path = getArguments().getString("data");
+        boolean canSave = getArguments().getBoolean("canSave");
 
-        initialPath = endpoint;
+        initialPath = path;
         gridMode = true;
-        allowSave = addToGoal;
+        allowSave = canSave;
 
         Observable<Boolean> flagEvents = flagHolder.flag;
         // Schedulers.io() routes the scheduler through the installed hook, if any

@@ -62,7 +62,7 @@ public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public int getItemViewType(int position) {
         // Type 1 is the grid row and type 2 the linear row. onCreateViewHolder must test the same
         // two values.
-        return items.get(position).visible ? 1 : 2;
+        return items.get(position).gridMode ? 1 : 2;
     }
 
 
@@ -93,9 +93,9 @@ public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         final int position = i;
         // The path is rebuilt from currentPath plus the entry's real name, so currentPath must be
         // the directory the items were listed from.
-        String path = currentPath + "/" + items.get(position).subtitle;
+        String path = currentPath + "/" + items.get(position).fileName;
         String title = items.get(position).itemTitle;
-        holder.text.setText(title + " (" + items.get(position).imageUrl + ")");
+        holder.text.setText(title + " (" + items.get(position).sizeText + ")");
         RequestBuilder<Drawable> requestBuilder = Glide.with(context).load(Uri.fromFile(new File(path)));
         requestBuilder.listener(new RequestListener<Drawable>() {
             @Override

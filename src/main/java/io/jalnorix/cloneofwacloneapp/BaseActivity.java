@@ -41,7 +41,7 @@ import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
 @SuppressLint("all")
 public class BaseActivity extends AppCompatActivity implements StoryConfig {
     public NavController navController;
-    public StoryPresenter injector;
+    public StoryPresenter presenter;
 
     @Override
     public void onBackPressed() {
@@ -98,8 +98,8 @@ public class BaseActivity extends AppCompatActivity implements StoryConfig {
         ButterKnife.bind(this);
         // The presenter is fetched here and released in onDestroy, so onDestroy relies on onCreate
         // having reached this point.
-        injector = ((AppComponent) BaseApplication.appComponent).presenterProvider.get();
-        injector.load(BaseActivity.this);
+        presenter = ((AppComponent) BaseApplication.appComponent).presenterProvider.get();
+        presenter.load(BaseActivity.this);
 
         // Allow file:// URIs to be handed to other apps
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -118,7 +118,7 @@ public class BaseActivity extends AppCompatActivity implements StoryConfig {
     @Override
     public void onDestroy() {
         // Called before super.onDestroy, while the presenter set in onCreate is still held.
-        injector.events.dispose();
+        presenter.events.dispose();
         super.onDestroy();
 
     }

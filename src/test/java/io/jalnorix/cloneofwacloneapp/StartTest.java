@@ -31,7 +31,7 @@ public class StartTest {
         BaseActivity activity = controller.get();
 
         assertEquals("fonts/Lato-Regular.ttf", CalligraphyConfig.get().getFontPath());
-        assertSame(((AppComponent) BaseApplication.appComponent).presenterProvider.get(), activity.injector);
+        assertSame(((AppComponent) BaseApplication.appComponent).presenterProvider.get(), activity.presenter);
         assertEquals("Media", activity.getSupportActionBar().getTitle().toString());
         BottomNavigationView nav = activity.findViewById(R.id.nav_view);
         assertEquals(5, nav.getMenu().size());
@@ -53,6 +53,6 @@ public class StartTest {
         }
 
         controller.pause().stop().destroy();
-        assertTrue(activity.injector.events.isDisposed());
+        assertTrue(activity.presenter.events.isDisposed());
     }
 }

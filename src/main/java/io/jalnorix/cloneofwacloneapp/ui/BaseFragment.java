@@ -104,8 +104,8 @@ public class BaseFragment extends Fragment implements Refreshable, SwipeRefreshL
         adapter.rootPath = initialPath;
 
         adapter.clickListener = position -> {
-            String subDirectory = adapter.items.get(position).subtitle;
-            final String path = adapter.currentPath + "/" + subDirectory;
+            String fileName = adapter.items.get(position).fileName;
+            final String path = adapter.currentPath + "/" + fileName;
 
             final File pathFile = new File(path);
             if (pathFile.isDirectory()) {
@@ -121,8 +121,8 @@ public class BaseFragment extends Fragment implements Refreshable, SwipeRefreshL
 
 
         adapter.longClickListener = position -> {
-            final String subDirectory = adapter.items.get(position).subtitle;
-            final File pathFile = new File(adapter.currentPath + "/" + subDirectory);
+            final String fileName = adapter.items.get(position).fileName;
+            final File pathFile = new File(adapter.currentPath + "/" + fileName);
             if (pathFile.isDirectory()) {
                 this.position = -1;
                 return;
@@ -291,14 +291,14 @@ public class BaseFragment extends Fragment implements Refreshable, SwipeRefreshL
                     continue;
                 }
                 StoryItem itemData = new StoryItem();
-                // The title drops "WhatsApp " for display. The subtitle keeps the real name
+                // The title drops "WhatsApp " for display. The file name keeps the real name
                 // because paths are built from it.
                 itemData.itemTitle = file1.getName().replaceAll("WhatsApp ", "");
-                itemData.subtitle = file1.getName();
+                itemData.fileName = file1.getName();
 
-                itemData.visible = gridMode;
+                itemData.gridMode = gridMode;
 
-                itemData.imageUrl = Utils.readableSize(Utils.sizeOf(file1), true);
+                itemData.sizeText = Utils.readableSize(Utils.sizeOf(file1), true);
 
                 size += Utils.sizeOf(file1);
                 if (file1.isDirectory()) {
@@ -351,15 +351,15 @@ public class BaseFragment extends Fragment implements Refreshable, SwipeRefreshL
         // No row was long-pressed, so the selection is ignored.
         if (position == -1)
             return false;
-        String subDirectory = adapter.items.get(position).subtitle;
-        final String path = adapter.currentPath + "/" + subDirectory;
+        String fileName = adapter.items.get(position).fileName;
+        final String path = adapter.currentPath + "/" + fileName;
 
         File selectedFile = new File(path);
         switch (item.getItemId()) {
             case 1:
                 AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                 builder.setTitle("Delete");
-                builder.setMessage("Do you really want to delete? " + subDirectory);
+                builder.setMessage("Do you really want to delete? " + fileName);
                 builder.setIcon(android.R.drawable.ic_dialog_alert);
                 DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
                     @Override

@@ -41,8 +41,8 @@ public final class AppComponent implements AppGraph {
         okHttpClientProvider = DoubleCheck.provider(new OkHttpClientFactory(builder.networkModule));
         retrofitProvider = DoubleCheck.provider(new RetrofitFactory(builder.networkModule, baseUrlProvider, okHttpClientProvider));
         apiServiceProvider = DoubleCheck.provider(new ApiServiceFactory(builder.networkModule, retrofitProvider));
-        presenterProvider = DoubleCheck.provider(new PresenterFactory(Builder.getAppModule(builder), apiServiceProvider));
-        flagHolderProvider = DoubleCheck.provider(new FlagHolderFactory(Builder.getAppModule(builder)));
+        presenterProvider = DoubleCheck.provider(new PresenterFactory(builder.appModule, apiServiceProvider));
+        flagHolderProvider = DoubleCheck.provider(new FlagHolderFactory(builder.appModule));
     }
 
     public void inject(BaseApplication app) {}
@@ -56,9 +56,5 @@ public final class AppComponent implements AppGraph {
         public AppModule appModule;
 
         public Builder() {}
-
-        public static AppModule getAppModule(Builder builder) {
-            return builder.appModule;
-        }
     }
 }

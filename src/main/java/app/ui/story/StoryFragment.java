@@ -7,8 +7,6 @@ import android.view.ViewGroup;
 
 import butterknife.ButterKnife;
 
-import io.reactivex.Observable;
-import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
@@ -51,11 +49,8 @@ public class StoryFragment extends BaseFragment {
         gridMode = true;
         allowSave = canSave;
 
-        Observable<Boolean> flagEvents = flagHolder.flag;
-        // Schedulers.io() routes the scheduler through the installed hook, if any
-        Scheduler scheduler = Schedulers.io();
         // Each emitted flag value triggers onRefresh(); the value itself is ignored.
-        flagSubscription = flagEvents.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(v -> {
+        flagSubscription = flagHolder.flag.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(v -> {
             onRefresh();
         });
 

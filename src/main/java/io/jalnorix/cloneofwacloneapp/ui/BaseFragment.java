@@ -199,8 +199,7 @@ public class BaseFragment extends Fragment implements Refreshable, SwipeRefreshL
 
     public void showPermissionDialog() {
 
-        AlertDialog.Builder builder;
-        builder = new AlertDialog.Builder(getActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setCancelable(false);
         builder.setMessage(getString(R.string.permission_required));
         builder.setPositiveButton(getString(R.string.okay), (dialog, which) -> requestMissingPermissions());
@@ -260,7 +259,7 @@ public class BaseFragment extends Fragment implements Refreshable, SwipeRefreshL
 
         // The last slash gives the parent: "/storage/emulated/0/A/B" yields
         // "/storage/emulated/0/A".
-        final int position = path.lastIndexOf('/');
+        final int lastSlash = path.lastIndexOf('/');
 
         swipe.setRefreshing(true);
 
@@ -323,7 +322,7 @@ public class BaseFragment extends Fragment implements Refreshable, SwipeRefreshL
             info.setText(result.title);
             // These fields are updated together on the main thread, so clicks see a currentPath
             // that matches the items.
-            adapter.parentPath = path.substring(0, position);
+            adapter.parentPath = path.substring(0, lastSlash);
             adapter.items = result.items;
             adapter.currentPath = path;
             adapter.notifyDataSetChanged();
@@ -401,7 +400,7 @@ public class BaseFragment extends Fragment implements Refreshable, SwipeRefreshL
                 if (selectedFile.isDirectory()) {
                     return false;
                 }
-                Observable<Integer> saveSp = Observable.defer(() -> {
+                Observable<Integer> save = Observable.defer(() -> {
                     try {
                         File sd = Environment.getExternalStorageDirectory();
                         // Copies into the folder that loadDirectory creates. A file with the same
@@ -428,7 +427,7 @@ public class BaseFragment extends Fragment implements Refreshable, SwipeRefreshL
                     return Observable.fromArray(0);
                 });
 
-                saveSp.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(integer -> {
+                save.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(integer -> {
                     Toast.makeText(getActivity(), "Saved", Toast.LENGTH_SHORT).show();
                     this.saveViewModel.flag.onNext(true);
                 }, e -> Toast.makeText(getActivity(), "Save failed", Toast.LENGTH_SHORT).show());

@@ -45,7 +45,7 @@ public class TheFragment extends Fragment {
         // Builds a native ad loader; the built loader is not kept.
         FragmentActivity activity = getActivity();
         String adUnitId = getString(R.string.adMobUnit_tes);
-        v.a((Object) activity, (Object) "context cannot be null");
+        v.a(activity, "context cannot be null");
         // Each listener and option below is registered separately. A RemoteException is only
         // logged, and the next step still runs.
         x12 loaderBuilder = q12.j.b.a(activity, adUnitId, new h9());

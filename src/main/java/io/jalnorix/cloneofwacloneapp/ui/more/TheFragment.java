@@ -2,7 +2,6 @@ package io.jalnorix.cloneofwacloneapp.ui.more;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,7 +45,6 @@ public class TheFragment extends Fragment {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         Bundle extras = new Bundle();
 
-        int id = Build.VERSION.SDK_INT;
         // The session extra has to be present, even with a null binder, for the browser to open
         // the URL as a custom tab instead of a plain view.
         extras.putBinder("android.support.customtabs.extra.SESSION", null);
@@ -61,7 +59,6 @@ public class TheFragment extends Fragment {
 
         intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", getResources().getColor(R.color.colorPrimary));
 
-        ActivityOptionsCompat.makeCustomAnimation(getActivity(), android.R.anim.fade_in, android.R.anim.fade_out).toBundle();
         ActivityOptionsCompat anim = ActivityOptionsCompat.makeCustomAnimation(getActivity(), android.R.anim.fade_in, android.R.anim.fade_out);
         intent.putExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE", anim.toBundle());
         ContextCompat.startActivity(activity, intent, null);
